@@ -29,6 +29,11 @@ public class PackageListProvider {
     this.config = config;
   }
 
+  public PackageListProvider(Application application, PackageConfig config) {
+    this.application = application;
+    this.config = config;
+  }
+
   /**
    * With no host, falls back to the application field.
    */

@@ -1,0 +1,5 @@
+package app.reactnative.packages.core;
+
+/** Settings for CorePackage. */
+public class PackageConfig {
+}
