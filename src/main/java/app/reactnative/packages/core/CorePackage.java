@@ -2,12 +2,9 @@ package app.reactnative.packages.core;
 
 import app.reactnative.packages.NativePackage;
 
-/** The app's core package, with its config. */
+/** The app's core package. */
 public class CorePackage implements NativePackage {
 
-  private final PackageConfig config;
-
   public CorePackage(PackageConfig config) {
-    this.config = config;
   }
 }
